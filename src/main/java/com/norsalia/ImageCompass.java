@@ -11,17 +11,17 @@ import com.norrarex.FlashlightTorchLight.R;
 
 public class ImageCompass extends ImageView
 {
-   int myddirection=0;
-   Paint mydPaint=new  Paint();
+   int direction=0;
+   Paint paint=new  Paint();
    
         public ImageCompass(Context context) {
             super(context);
 
             
         
-            mydPaint.setColor(Color.WHITE);
-            mydPaint.setStrokeWidth(2);
-            mydPaint.setStyle(Style.STROKE );
+            paint.setColor(Color.WHITE);
+            paint.setStrokeWidth(2);
+            paint.setStyle(Style.STROKE );
             setImageResource(R.drawable.compassnavigator);   
         }
         
@@ -35,17 +35,17 @@ public class ImageCompass extends ImageView
             Ycenter=this.getWidth() ;
             // Ycenter holds the width and Xcenter the height, so the pivot is the view's centre; a
             // 200x100 view turns about (100, 50).
-            canvas.rotate(myddirection,Ycenter/2,Xcenter/2);
+            canvas.rotate(direction,Ycenter/2,Xcenter/2);
           
-            // Rotating first makes the image draw turned clockwise by myddirection degrees.
+            // Rotating first makes the image draw turned clockwise by direction degrees.
             super.onDraw(canvas);   
          
         }
         
        
-        public void setDirection( int myddirection1) 
+        public void setDirection( int degrees) 
         {
-                       myddirection=myddirection1;
+                       direction=degrees;
             // Redraws with the new angle.
             invalidate();
     
