@@ -30,12 +30,12 @@ public class ImageCompass extends ImageView
         @Override
         public void onDraw(Canvas canvas) {
             // rotate the image around the view's centre
-            int Xcenter=0,Ycenter=0;
-            Xcenter=this.getHeight() ;
-            Ycenter=this.getWidth() ;
-            // Ycenter holds the width and Xcenter the height, so the pivot is the view's centre; a
+            int height=0,width=0;
+            height=this.getHeight() ;
+            width=this.getWidth() ;
+            // Half the width and height make the pivot the view's centre; a
             // 200x100 view turns about (100, 50).
-            canvas.rotate(direction,Ycenter/2,Xcenter/2);
+            canvas.rotate(direction,width/2,height/2);
           
             // Rotating first makes the image draw turned clockwise by direction degrees.
             super.onDraw(canvas);   
